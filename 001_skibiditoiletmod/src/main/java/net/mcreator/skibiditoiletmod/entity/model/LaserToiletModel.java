@@ -1,0 +1,30 @@
+package net.mcreator.skibiditoiletmod.entity.model;
+
+import net.mcreator.skibiditoiletmod.entity.LaserToiletEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Resolves the animation, geometry and texture files for this entity. The animation and geometry
+ * share one base name, so renaming one file means renaming the other.
+ */
+public class LaserToiletModel extends GeoModel<LaserToiletEntity> {
+    @Override
+    public ResourceLocation getAnimationResource(LaserToiletEntity entity) {
+        return new ResourceLocation("skibidi_toilet_mod", "animations/laser_toilet_animated.animation.json");
+    }
+
+    @Override
+    public ResourceLocation getModelResource(LaserToiletEntity entity) {
+        return new ResourceLocation("skibidi_toilet_mod", "geo/laser_toilet_animated.geo.json");
+    }
+
+    @Override
+    public ResourceLocation getTextureResource(LaserToiletEntity entity) {
+        // Builds textures/entities/<name>.png from the entity's getTexture(), so the name must be
+        // a valid resource path with no extension.
+        return new ResourceLocation("skibidi_toilet_mod", "textures/entities/" + entity.getTexture() + ".png");
+    }
+
+}

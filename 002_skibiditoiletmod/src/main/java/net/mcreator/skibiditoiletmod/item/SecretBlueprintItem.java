@@ -1,0 +1,27 @@
+package net.mcreator.skibiditoiletmod.item;
+
+import java.util.List;
+
+import net.mcreator.skibiditoiletmod.init.SkibidiToiletModModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class SecretBlueprintItem extends Item {
+	public SecretBlueprintItem() {
+		// Items of this class stack to 64 with common rarity and are listed under the camera
+		// details tab.
+		super(new Item.Properties().m_41491_(SkibidiToiletModModTabs.TAB_CAMERA_DETAILS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The tooltip line is a fixed literal string, not a translation key, so every client
+		// language shows this text.
+		list.add(Component.m_237113_("Секретный неизученный чертёж."));
+	}
+}
