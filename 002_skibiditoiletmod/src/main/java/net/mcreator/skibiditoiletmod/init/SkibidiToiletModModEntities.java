@@ -1,12 +1,17 @@
 package net.mcreator.skibiditoiletmod.init;
 
+import net.mcreator.skibiditoiletmod.entity.AnimationtoiletEntity;
+import net.mcreator.skibiditoiletmod.entity.ArmoredClawToiletEntity;
 import net.mcreator.skibiditoiletmod.entity.BigCameraManEntity;
 import net.mcreator.skibiditoiletmod.entity.BigSpeakerManEntity;
 import net.mcreator.skibiditoiletmod.entity.CameraManEntity;
 import net.mcreator.skibiditoiletmod.entity.CameraManScientistEntity;
 import net.mcreator.skibiditoiletmod.entity.CameraManWhiteEntity;
+import net.mcreator.skibiditoiletmod.entity.CameramanEntity;
 import net.mcreator.skibiditoiletmod.entity.FlyingcameraEntity;
 import net.mcreator.skibiditoiletmod.entity.JetSkibidiToiletEntity;
+import net.mcreator.skibiditoiletmod.entity.LaserToiletEntity;
+import net.mcreator.skibiditoiletmod.entity.SawToiletEntity;
 import net.mcreator.skibiditoiletmod.entity.SkibidiDjEntity;
 import net.mcreator.skibiditoiletmod.entity.SkibidiSpiderEntity;
 import net.mcreator.skibiditoiletmod.entity.SkibidiToiletAngelEntity;
@@ -20,6 +25,9 @@ import net.mcreator.skibiditoiletmod.entity.SkibidiTriPletsEntity;
 import net.mcreator.skibiditoiletmod.entity.SkibiditoiletpoliceEntity;
 import net.mcreator.skibiditoiletmod.entity.SpeakerManEntity;
 import net.mcreator.skibiditoiletmod.entity.SpeakerSpiderEntity;
+import net.mcreator.skibiditoiletmod.entity.TVToiletEntity;
+import net.mcreator.skibiditoiletmod.entity.ToxicToiletEntity;
+import net.mcreator.skibiditoiletmod.entity.ToxicToiletEntityProjectile;
 import net.mcreator.skibiditoiletmod.entity.TriPodCameraEntity;
 import net.mcreator.skibiditoiletmod.entity.TriPodCameraEntityProjectile;
 import net.minecraft.world.entity.Entity;
@@ -127,6 +135,43 @@ public class SkibidiToiletModModEntities {
 	public static final RegistryObject<EntityType<SkibidiToiletAngelEntity>> SKIBIDI_TOILET_ANGEL = register("skibidi_toilet_angel",
 			EntityType.Builder.<SkibidiToiletAngelEntity>m_20704_(SkibidiToiletAngelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SkibidiToiletAngelEntity::new).m_20699_(1.5f, 2.5f));
+	/**
+	 * The registry name "spidertoilet" is backed by AnimationtoiletEntity, and the renderer and
+	 * attribute code must use this same SPIDERTOILET field. All mobs here are MONSTER, tracked
+	 * within 64, updated every 3 ticks, and sized 0.6 by 1.8.
+	 */
+	public static final RegistryObject<EntityType<AnimationtoiletEntity>> SPIDERTOILET = register("spidertoilet",
+			EntityType.Builder.<AnimationtoiletEntity>m_20704_(AnimationtoiletEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(AnimationtoiletEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SawToiletEntity>> SAW_TOILET = register("saw_toilet",
+			EntityType.Builder.<SawToiletEntity>m_20704_(SawToiletEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SawToiletEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ToxicToiletEntity>> TOXIC_TOILET = register("toxic_toilet",
+			EntityType.Builder.<ToxicToiletEntity>m_20704_(ToxicToiletEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ToxicToiletEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	/**
+	 * The projectile is MISC, not MONSTER, and is updated every tick so fast motion stays smooth
+	 * on clients. It is sized 0.5 by 0.5 and has no attribute entry, since it is not a living mob.
+	 */
+	public static final RegistryObject<EntityType<ToxicToiletEntityProjectile>> TOXIC_TOILET_PROJECTILE = register("projectile_toxic_toilet", EntityType.Builder.<ToxicToiletEntityProjectile>m_20704_(ToxicToiletEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+			.setCustomClientFactory(ToxicToiletEntityProjectile::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<LaserToiletEntity>> LASER_TOILET = register("laser_toilet",
+			EntityType.Builder.<LaserToiletEntity>m_20704_(LaserToiletEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LaserToiletEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ArmoredClawToiletEntity>> ARMORED_CLAW_TOILET = register("armored_claw_toilet",
+			EntityType.Builder.<ArmoredClawToiletEntity>m_20704_(ArmoredClawToiletEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ArmoredClawToiletEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TVToiletEntity>> TV_TOILET = register("tv_toilet",
+			EntityType.Builder.<TVToiletEntity>m_20704_(TVToiletEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TVToiletEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	/**
+	 * Unlike the toilet types, this builder omits the extra m_20719_() call, so CAMERAMAN does not
+	 * share that builder setting.
+	 */
+	public static final RegistryObject<EntityType<CameramanEntity>> CAMERAMAN = register("cameraman",
+			EntityType.Builder.<CameramanEntity>m_20704_(CameramanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CameramanEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is finished inside the supplier, so the EntityType is only built when the
@@ -148,6 +193,8 @@ public class SkibidiToiletModModEntities {
 		// touches shared game state is unsafe on the setup worker threads, so these init calls
 		// must stay inside it. The order of the calls follows the field order; nothing shown
 		// depends on it.
+		// The work is queued so each entity's static init runs on the main thread after common
+		// setup, not in parallel mod loading.
 		event.enqueueWork(() -> {
 			SkibidiToiletBigEntity.init();
 			SkibidiToiletEntity.init();
@@ -169,12 +216,21 @@ public class SkibidiToiletModModEntities {
 			SkibiditoiletpoliceEntity.init();
 			FlyingcameraEntity.init();
 			SkibidiToiletAngelEntity.init();
+			AnimationtoiletEntity.init();
+			SawToiletEntity.init();
+			ToxicToiletEntity.init();
+			LaserToiletEntity.init();
+			ArmoredClawToiletEntity.init();
+			TVToiletEntity.init();
+			CameramanEntity.init();
 		});
 	}
 
 	/**
 	 * Forge requires every living entity type to have its attributes put in this event. A mob type
-	 * left out here fails when it is spawned. The two projectile types are not listed.
+	 * left out here fails when it is spawned. The projectile types are not listed.
+	 * Every living type registered above needs an attribute entry here; the projectile is
+	 * deliberately left out. Adding a mob without its put would leave it without attributes.
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
@@ -202,5 +258,12 @@ public class SkibidiToiletModModEntities {
 		event.put(SKIBIDITOILETPOLICE.get(), SkibiditoiletpoliceEntity.createAttributes().m_22265_());
 		event.put(FLYINGCAMERA.get(), FlyingcameraEntity.createAttributes().m_22265_());
 		event.put(SKIBIDI_TOILET_ANGEL.get(), SkibidiToiletAngelEntity.createAttributes().m_22265_());
+		event.put(SPIDERTOILET.get(), AnimationtoiletEntity.createAttributes().m_22265_());
+		event.put(SAW_TOILET.get(), SawToiletEntity.createAttributes().m_22265_());
+		event.put(TOXIC_TOILET.get(), ToxicToiletEntity.createAttributes().m_22265_());
+		event.put(LASER_TOILET.get(), LaserToiletEntity.createAttributes().m_22265_());
+		event.put(ARMORED_CLAW_TOILET.get(), ArmoredClawToiletEntity.createAttributes().m_22265_());
+		event.put(TV_TOILET.get(), TVToiletEntity.createAttributes().m_22265_());
+		event.put(CAMERAMAN.get(), CameramanEntity.createAttributes().m_22265_());
 	}
 }

@@ -1,12 +1,17 @@
 package net.mcreator.skibiditoiletmod.init;
 
+import net.mcreator.skibiditoiletmod.client.renderer.AnimationtoiletRenderer;
+import net.mcreator.skibiditoiletmod.client.renderer.ArmoredClawToiletRenderer;
 import net.mcreator.skibiditoiletmod.client.renderer.BigCameraManRenderer;
 import net.mcreator.skibiditoiletmod.client.renderer.BigSpeakerManRenderer;
 import net.mcreator.skibiditoiletmod.client.renderer.CameraManRenderer;
 import net.mcreator.skibiditoiletmod.client.renderer.CameraManScientistRenderer;
 import net.mcreator.skibiditoiletmod.client.renderer.CameraManWhiteRenderer;
+import net.mcreator.skibiditoiletmod.client.renderer.CameramanRenderer;
 import net.mcreator.skibiditoiletmod.client.renderer.FlyingcameraRenderer;
 import net.mcreator.skibiditoiletmod.client.renderer.JetSkibidiToiletRenderer;
+import net.mcreator.skibiditoiletmod.client.renderer.LaserToiletRenderer;
+import net.mcreator.skibiditoiletmod.client.renderer.SawToiletRenderer;
 import net.mcreator.skibiditoiletmod.client.renderer.SkibidiDjRenderer;
 import net.mcreator.skibiditoiletmod.client.renderer.SkibidiSpiderRenderer;
 import net.mcreator.skibiditoiletmod.client.renderer.SkibidiToiletAngelRenderer;
@@ -19,8 +24,11 @@ import net.mcreator.skibiditoiletmod.client.renderer.SkibidiTriPletsRenderer;
 import net.mcreator.skibiditoiletmod.client.renderer.SkibiditoiletpoliceRenderer;
 import net.mcreator.skibiditoiletmod.client.renderer.SpeakerManRenderer;
 import net.mcreator.skibiditoiletmod.client.renderer.SpeakerSpiderRenderer;
+import net.mcreator.skibiditoiletmod.client.renderer.TVToiletRenderer;
+import net.mcreator.skibiditoiletmod.client.renderer.ToxicToiletRenderer;
 import net.mcreator.skibiditoiletmod.client.renderer.TriPodCameraRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -29,6 +37,8 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Dist.CLIENT keeps this class from being loaded on a dedicated server, where the renderer classes
  * and the client event do not exist. Renderer code must stay here, not in the common entity class.
+ * Registered for the client side only, because renderer classes do not exist on a dedicated
+ * server.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SkibidiToiletModModEntityRenderers {
@@ -68,5 +78,17 @@ public class SkibidiToiletModModEntityRenderers {
 		event.registerEntityRenderer(SkibidiToiletModModEntities.SKIBIDITOILETPOLICE.get(), SkibiditoiletpoliceRenderer::new);
 		event.registerEntityRenderer(SkibidiToiletModModEntities.FLYINGCAMERA.get(), FlyingcameraRenderer::new);
 		event.registerEntityRenderer(SkibidiToiletModModEntities.SKIBIDI_TOILET_ANGEL.get(), SkibidiToiletAngelRenderer::new);
+		// The order of registrations does not matter, but each type must map to a renderer or it
+		// will not draw.
+		event.registerEntityRenderer(SkibidiToiletModModEntities.SPIDERTOILET.get(), AnimationtoiletRenderer::new);
+		event.registerEntityRenderer(SkibidiToiletModModEntities.SAW_TOILET.get(), SawToiletRenderer::new);
+		event.registerEntityRenderer(SkibidiToiletModModEntities.TOXIC_TOILET.get(), ToxicToiletRenderer::new);
+		// The projectile uses the vanilla flying-item renderer, so its entity class must provide
+		// an item to display.
+		event.registerEntityRenderer(SkibidiToiletModModEntities.TOXIC_TOILET_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SkibidiToiletModModEntities.LASER_TOILET.get(), LaserToiletRenderer::new);
+		event.registerEntityRenderer(SkibidiToiletModModEntities.ARMORED_CLAW_TOILET.get(), ArmoredClawToiletRenderer::new);
+		event.registerEntityRenderer(SkibidiToiletModModEntities.TV_TOILET.get(), TVToiletRenderer::new);
+		event.registerEntityRenderer(SkibidiToiletModModEntities.CAMERAMAN.get(), CameramanRenderer::new);
 	}
 }

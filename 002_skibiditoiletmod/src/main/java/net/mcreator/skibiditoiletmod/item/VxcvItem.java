@@ -1,0 +1,14 @@
+package net.mcreator.skibiditoiletmod.item;
+
+import net.mcreator.skibiditoiletmod.init.SkibidiToiletModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VxcvItem extends Item {
+	/**
+	 * Stacks to 64 with common rarity and lists in the skibidi toilets tab.
+	 */
+	public VxcvItem() {
+		super(new Item.Properties().m_41491_(SkibidiToiletModModTabs.TAB_SKIBIDI_TOILETS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

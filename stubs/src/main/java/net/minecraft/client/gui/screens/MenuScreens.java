@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's MenuScreens: which screen opens for which menu type.
+package net.minecraft.client.gui.screens;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
+
+	public interface ScreenConstructor<M extends AbstractContainerMenu, U extends Screen> {
+		U create(M menu, Inventory inventory, Component title);
+	}
+
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
+		SCREENS.put(type, constructor);
+	}
+
+	public static Map<MenuType<?>, ScreenConstructor<?, ?>> getBound() {
+		return SCREENS;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <M extends AbstractContainerMenu> Screen create(MenuType<?> type, M menu, Inventory inventory, Component title) {
+		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) SCREENS.get(type);
+		return constructor == null ? null : constructor.create(menu, inventory, title);
+	}
+}

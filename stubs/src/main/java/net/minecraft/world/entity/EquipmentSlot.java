@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EquipmentSlot: the four armor slots by their armor index.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int m_20749_() {
+		return ordinal();
+	}
+}

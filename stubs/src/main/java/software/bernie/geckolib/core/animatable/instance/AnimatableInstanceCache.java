@@ -1,0 +1,20 @@
+// Stand-in for GeckoLib's AnimatableInstanceCache: holds an animatable's manager, built on first use.
+package software.bernie.geckolib.core.animatable.instance;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+public class AnimatableInstanceCache {
+	private final GeoAnimatable animatable;
+	private AnimatableManager manager;
+
+	public AnimatableInstanceCache(GeoAnimatable animatable) {
+		this.animatable = animatable;
+	}
+
+	public AnimatableManager getManager() {
+		if (this.manager == null)
+			this.manager = new AnimatableManager(this.animatable);
+		return this.manager;
+	}
+}
