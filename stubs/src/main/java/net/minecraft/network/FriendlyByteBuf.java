@@ -48,7 +48,7 @@ public class FriendlyByteBuf {
 	}
 
 	public int readInt() {
-		return read(in::readInt);
+		return read(() -> in.readInt());
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {

@@ -9,8 +9,10 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
@@ -28,6 +30,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -105,7 +108,9 @@ public final class Host {
 		for (Item item : ForgeRegistries.ITEMS.getEntries().values())
 			if (item.getTab() != null)
 				item.getTab().getDisplayItems().add(new ItemStack(item));
-		for (CreativeModeTab tab : List.copyOf(CreativeModeTab.TABS))
+		Set<CreativeModeTab> tabs = new LinkedHashSet<>(List.of(CreativeModeTabs.f_256731_));
+		tabs.addAll(CreativeModeTab.TABS);
+		for (CreativeModeTab tab : tabs)
 			modBus.post(new CreativeModeTabEvent.BuildContents(tab));
 	}
 
