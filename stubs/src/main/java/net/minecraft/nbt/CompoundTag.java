@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named numbers, flags and texts, written to and read from bytes.
+// Stand-in for Minecraft's CompoundTag: named numbers and flags, written to and read from bytes.
 package net.minecraft.nbt;
 
 import java.io.DataInput;
@@ -26,14 +26,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Boolean b && b;
 	}
 
-	public void putString(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String getString(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
 	public void write(DataOutput out) throws IOException {
 		out.writeInt(values.size());
 		for (Map.Entry<String, Object> e : values.entrySet()) {
@@ -41,12 +33,9 @@ public class CompoundTag implements Tag {
 			if (e.getValue() instanceof Double d) {
 				out.writeByte(0);
 				out.writeDouble(d);
-			} else if (e.getValue() instanceof Boolean b) {
-				out.writeByte(1);
-				out.writeBoolean(b);
 			} else {
-				out.writeByte(2);
-				out.writeUTF((String) e.getValue());
+				out.writeByte(1);
+				out.writeBoolean((Boolean) e.getValue());
 			}
 		}
 	}
@@ -56,7 +45,7 @@ public class CompoundTag implements Tag {
 		for (int i = in.readInt(); i > 0; i--) {
 			String key = in.readUTF();
 			byte kind = in.readByte();
-			tag.values.put(key, kind == 0 ? (Object) in.readDouble() : kind == 1 ? (Object) in.readBoolean() : in.readUTF());
+			tag.values.put(key, kind == 0 ? (Object) in.readDouble() : (Object) in.readBoolean());
 		}
 		return tag;
 	}

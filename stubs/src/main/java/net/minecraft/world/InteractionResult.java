@@ -4,7 +4,4 @@ package net.minecraft.world;
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS;
 
-	public static InteractionResult sidedSuccess(boolean clientSide) {
-		return clientSide ? SUCCESS : CONSUME;
-	}
 }

@@ -11,22 +11,14 @@ import net.minecraft.world.item.UseOnContext;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<?>> type;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<?> getType() {
 		return type.get();
-	}
-
-	public int getColor(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
 	}
 
 	@Override

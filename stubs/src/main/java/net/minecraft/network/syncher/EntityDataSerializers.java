@@ -3,5 +3,4 @@ package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
 	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>(String.class);
-	public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>(Boolean.class);
 }

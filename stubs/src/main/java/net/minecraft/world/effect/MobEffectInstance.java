@@ -4,24 +4,14 @@ package net.minecraft.world.effect;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
-	private final int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public MobEffect getEffect() {
 		return effect;
-	}
-
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
 	}
 
 	/** Counts one tick down; false once the effect has run out. */

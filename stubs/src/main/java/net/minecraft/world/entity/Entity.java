@@ -72,10 +72,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new BlockPos(x, y, z);
 	}
 
-	public double distanceTo(Entity other) {
-		return Math.sqrt((x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z));
-	}
-
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}

@@ -68,10 +68,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean hasEffect(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return activeEffects.values();
 	}

@@ -25,12 +25,6 @@ public class SpawnPlacements {
 		return data == null ? null : data.placement();
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, LevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate()).test(type, world, reason, pos, random);
-	}
-
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, LevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random);

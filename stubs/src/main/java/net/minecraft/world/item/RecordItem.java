@@ -6,13 +6,11 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final Supplier<SoundEvent> sound;
 	private final int lengthInTicks;
 
 	public RecordItem(int analogOutput, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
 		super(properties);
-		this.analogOutput = analogOutput;
 		this.sound = sound;
 		this.lengthInTicks = lengthInTicks;
 	}
@@ -25,7 +23,4 @@ public class RecordItem extends Item {
 		return lengthInTicks;
 	}
 
-	public int getAnalogOutput() {
-		return analogOutput;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: a titled screen that adds its widgets when it is opened.
+// Stand-in for Minecraft's Screen: a screen that adds its widgets when it is opened.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -9,16 +9,10 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
 	public int width = 427, height = 240;
 	public final List<Button> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	public void init() {

@@ -13,10 +13,6 @@ public class AnimatableManager {
 		animatable.registerControllers(new ControllerRegistrar(this.controllers));
 	}
 
-	public Map<String, AnimationController<?>> getControllers() {
-		return this.controllers;
-	}
-
 	public AnimationController<?> getController(String name) {
 		return this.controllers.get(name);
 	}

@@ -16,10 +16,6 @@ public class GoalSelector {
 		this.goals.sort(Comparator.comparingInt(Entry::priority));
 	}
 
-	public List<Goal> getGoals() {
-		return this.goals.stream().map(Entry::goal).toList();
-	}
-
 	public void tick() {
 		for (Entry entry : List.copyOf(this.goals)) {
 			if (entry.goal().canUse())
