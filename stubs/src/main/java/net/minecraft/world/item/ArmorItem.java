@@ -8,7 +8,7 @@ public class ArmorItem extends Item {
 	private final EquipmentSlot slot;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
-		super(properties.m_41487_(1));
+		super(properties);
 		this.material = material;
 		this.slot = slot;
 	}
