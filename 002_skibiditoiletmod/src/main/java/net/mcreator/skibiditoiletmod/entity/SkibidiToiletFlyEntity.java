@@ -17,24 +17,14 @@ import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class SkibidiToiletFlyEntity extends Monster implements GeoEntity {
 	/**
-	 * The animation asked for by a procedure ("undefined" when none) and the texture name; both
-	 * are synced, so the client draws what the server chose.
+	 * The texture name; synced, so the client draws what the server chose.
 	 */
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(SkibidiToiletFlyEntity.class, EntityDataSerializers.STRING);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(SkibidiToiletFlyEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	/**
-	 * The animation the procedure controller plays once; "empty" when there is none to play.
-	 */
-	public String animationprocedure = "empty";
 
 	public SkibidiToiletFlyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SkibidiToiletModModEntities.SKIBIDI_TOILET_FLY.get(), world);
@@ -47,7 +37,6 @@ public class SkibidiToiletFlyEntity extends Monster implements GeoEntity {
 	@Override
 	protected void defineSynchedData() {
 		super.defineSynchedData();
-		this.entityData.define(ANIMATION, "undefined");
 		this.entityData.define(TEXTURE, "textureskibidifly");
 	}
 
@@ -57,14 +46,6 @@ public class SkibidiToiletFlyEntity extends Monster implements GeoEntity {
 
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
-	}
-
-	public String getSyncedAnimation() {
-		return this.entityData.get(ANIMATION);
-	}
-
-	public void setAnimation(String animation) {
-		this.entityData.set(ANIMATION, animation);
 	}
 
 	/**
@@ -83,26 +64,8 @@ public class SkibidiToiletFlyEntity extends Monster implements GeoEntity {
 		return builder;
 	}
 
-	/**
-	 * Starts animationprocedure when the controller is idle; once it has played, the controller
-	 * is stopped again and animationprocedure goes back to "empty".
-	 */
-	private PlayState procedurePredicate(AnimationState<SkibidiToiletFlyEntity> event) {
-		if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
-				this.animationprocedure = "empty";
-				event.getController().forceAnimationReset();
-			}
-		} else if (this.animationprocedure.equals("empty")) {
-			return PlayState.STOP;
-		}
-		return PlayState.CONTINUE;
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
 	@Override
