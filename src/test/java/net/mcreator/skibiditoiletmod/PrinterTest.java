@@ -64,12 +64,29 @@ class PrinterTest {
 	}
 
 	@Test
-	void anArmorRecipeWaitsWhileSlotThreeHoldsExactlyOneItem() {
-		ItemStack held = new ItemStack(SkibidiToiletModModItems.CLEAN_ENERGY.get());
-		press(open(new ItemStack(Items.f_42472_), new ItemStack(SkibidiToiletModModItems.CAMERA_MAN_HELMETBLUEPRINT.get()), held));
-		assertSlot(0, Items.f_42472_, 1);
-		assertSlot(1, SkibidiToiletModModItems.CAMERA_MAN_HELMETBLUEPRINT.get(), 1);
-		assertSlot(3, SkibidiToiletModModItems.CLEAN_ENERGY.get(), 1);
+	void aStackedRecipeOnlyAddsToItsOwnItemInSlotThree() {
+		PowerScreen screen = open(new ItemStack(Items.f_42534_, 2), new ItemStack(Items.f_42451_, 2), new ItemStack(Items.f_42701_, 2));
+		press(screen);
+		assertSlot(3, Items.f_42701_, 2);
+		assertSlot(0, Items.f_42534_, 2);
+		assertEquals(0, reputation());
+		slots.get(3).m_5852_(new ItemStack(SkibidiToiletModModItems.CLEAN_ENERGY.get(), 2));
+		press(screen);
+		assertSlot(3, SkibidiToiletModModItems.CLEAN_ENERGY.get(), 3);
+		assertSlot(0, Items.f_42534_, 1);
+		assertSlot(1, Items.f_42451_, 1);
+		assertEquals(1, reputation());
+	}
+
+	@Test
+	void anArmorRecipeWaitsWhileSlotThreeIsTaken() {
+		for (int count = 1; count <= 2; count++) {
+			ItemStack held = new ItemStack(SkibidiToiletModModItems.CLEAN_ENERGY.get(), count);
+			press(open(new ItemStack(Items.f_42472_), new ItemStack(SkibidiToiletModModItems.CAMERA_MAN_HELMETBLUEPRINT.get()), held));
+			assertSlot(0, Items.f_42472_, 1);
+			assertSlot(1, SkibidiToiletModModItems.CAMERA_MAN_HELMETBLUEPRINT.get(), 1);
+			assertSlot(3, SkibidiToiletModModItems.CLEAN_ENERGY.get(), count);
+		}
 		assertEquals(0, reputation());
 		assertTrue(host.level.playedSounds.isEmpty());
 	}

@@ -81,11 +81,12 @@ public class GUIProcedure {
 				}.getAmount(1) >= 1
 				&& ((entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42534_
 						&& (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Items.f_42451_)) {
+								.m_41720_() == Items.f_42451_)
+				&& ((entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() == 0
+						|| (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == SkibidiToiletModModItems.CLEAN_ENERGY.get())) {
 			{
-				// The new slot 3 amount is the current slot 3 amount plus one, so 2 becomes 3. The
-				// amount is read whatever item slot 3 holds, and the slot is then set to a
-				// CLEAN_ENERGY stack of that size.
+				// The recipe only fires when slot 3 is empty or already holds CLEAN_ENERGY. The new
+				// slot 3 amount is the current slot 3 amount plus one, so 2 becomes 3.
 				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
 					ItemStack _setstack = new ItemStack(SkibidiToiletModModItems.CLEAN_ENERGY.get());
 					_setstack.m_41764_(new Object() {
@@ -181,7 +182,9 @@ public class GUIProcedure {
 				&& ((entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SkibidiToiletModModItems.CLEAN_ENERGY
 						.get()
 						&& (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Items.f_42416_)) {
+								.m_41720_() == Items.f_42416_)
+				&& ((entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() == 0
+						|| (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == SkibidiToiletModModItems.PROTECTED_CLEAN_ENERGY.get())) {
 			{
 				// As in the first recipe, slot 3 amount plus one, so 0 becomes 1 and 5 becomes 6.
 				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
@@ -268,7 +271,9 @@ public class GUIProcedure {
 				&& ((entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SkibidiToiletModModItems.PROTECTED_CLEAN_ENERGY
 						.get()
 						&& (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Blocks.f_50075_.m_5456_())) {
+								.m_41720_() == Blocks.f_50075_.m_5456_())
+				&& ((entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() == 0
+						|| (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == SkibidiToiletModModItems.ARMORED_PURE_ENERGY.get())) {
 			{
 				// Same output rule as above: slot 3 becomes ARMORED_PURE_ENERGY at its old amount
 				// plus one.
@@ -357,8 +362,8 @@ public class GUIProcedure {
 				&& ((entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42472_
 						&& (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(1)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == SkibidiToiletModModItems.CAMERA_MAN_HELMETBLUEPRINT.get())) {
-			// Only an amount of exactly one in slot 3 takes the first branch. Zero, two or more
-			// all go to the printing branch.
+			// Any item in slot 3 takes the first branch. Only an empty slot 3 goes to the printing
+			// branch.
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer player){
@@ -374,9 +379,9 @@ public class GUIProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(3) == 1) {
+			}.getAmount(3) >= 1) {
 				{
-					// With exactly one item in slot 3 this branch prints nothing. Slot 3 is left
+					// With slot 3 taken this branch prints nothing. Slot 3 is left
 					// as it is, and neither rieputatsiia nor the sound is touched.
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
 						((Slot) inv.get(0)).m_6201_((int) 1);
@@ -441,9 +446,9 @@ public class GUIProcedure {
 				}
 			} else {
 				{
-					// Any slot 3 amount other than one leads here, including 0. Slot 3 is set to
-					// exactly one CAMERAARMOR_HELMET rather than its old amount plus one. Only
-					// slot 0 gets m_6201_(1). The blueprint in slot 1 stays in place and can be
+					// Only an empty slot 3 leads here. Slot 3 is set to exactly one
+					// CAMERAARMOR_HELMET rather than its old amount plus one. Only slot 0 gets
+					// m_6201_(1). The blueprint in slot 1 stays in place and can be
 					// used again.
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
 						ItemStack _setstack = new ItemStack(SkibidiToiletModModItems.CAMERAARMOR_HELMET.get());
@@ -460,7 +465,7 @@ public class GUIProcedure {
 				}
 				{
 					// Only this printing branch raises the counter and plays the sound. The
-					// exactly-one branch above does neither.
+					// slot-3-taken branch above does neither.
 					var _vars = SkibidiToiletModModVariables.WorldVariables.get(world);
 					_vars.rieputatsiia = SkibidiToiletModModVariables.WorldVariables.get(world).rieputatsiia + 1;
 					_vars.syncData(world);
@@ -476,7 +481,7 @@ public class GUIProcedure {
 			}
 		} else if (new Object() {
 			// Fifth recipe: Items.f_42473_ in slot 0 and CAMERAMAN_CHEST_BLUEPRINT in slot 1 make
-			// CAMERAARMOR_CHESTPLATE. The exactly-one check on slot 3 and the untouched blueprint
+			// CAMERAARMOR_CHESTPLATE. The slot 3 check and the untouched blueprint
 			// work as in the helmet recipe.
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer player){
@@ -527,10 +532,9 @@ public class GUIProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(3) == 1) {
+			}.getAmount(3) >= 1) {
 				{
-					// Exactly one item in slot 3: nothing is printed and no counter or sound
-					// change follows.
+					// Slot 3 taken: nothing is printed and no counter or sound change follows.
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
 						((Slot) inv.get(0)).m_6201_((int) 1);
 						player.f_36096_.m_38946_();
@@ -592,7 +596,7 @@ public class GUIProcedure {
 				}
 			} else {
 				{
-					// Slot 3 is set to a single CAMERAARMOR_CHESTPLATE whatever it held. Only slot
+					// Slot 3 is set to a single CAMERAARMOR_CHESTPLATE. Only slot
 					// 0 gets m_6201_(1).
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
 						ItemStack _setstack = new ItemStack(SkibidiToiletModModItems.CAMERAARMOR_CHESTPLATE.get());
@@ -673,7 +677,7 @@ public class GUIProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(3) == 1) {
+			}.getAmount(3) >= 1) {
 				{
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
 						((Slot) inv.get(0)).m_6201_((int) 1);
@@ -736,7 +740,7 @@ public class GUIProcedure {
 				}
 			} else {
 				{
-					// Slot 3 is set to a single CAMERAARMOR_LEGGINGS whatever it held. The
+					// Slot 3 is set to a single CAMERAARMOR_LEGGINGS. The
 					// blueprint in slot 1 is kept.
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
 						ItemStack _setstack = new ItemStack(SkibidiToiletModModItems.CAMERAARMOR_LEGGINGS.get());
@@ -817,7 +821,7 @@ public class GUIProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(3) == 1) {
+			}.getAmount(3) >= 1) {
 				{
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
 						((Slot) inv.get(0)).m_6201_((int) 1);
@@ -880,7 +884,7 @@ public class GUIProcedure {
 				}
 			} else {
 				{
-					// Slot 3 is set to a single CAMERAARMOR_BOOTS whatever it held. Only slot 0
+					// Slot 3 is set to a single CAMERAARMOR_BOOTS. Only slot 0
 					// gets m_6201_(1).
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
 						ItemStack _setstack = new ItemStack(SkibidiToiletModModItems.CAMERAARMOR_BOOTS.get());
@@ -911,8 +915,8 @@ public class GUIProcedure {
 			}
 		} else if (new Object() {
 			// Eighth recipe: CAMERA_MAN_SCIENTIST_SPAWN in slot 0 and PROTECTED_CLEAN_ENERGY in
-			// slot 1 make CAMERA_MAN_SPAWN. There is no slot 3 check, and the output amount is
-			// slot 3 plus one.
+			// slot 1 make CAMERA_MAN_SPAWN when slot 3 is empty or holds CAMERA_MAN_SPAWN. The
+			// output amount is slot 3 plus one.
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer player){
 					if (player.f_36096_ instanceof Supplier s) {
@@ -947,7 +951,9 @@ public class GUIProcedure {
 				&& ((entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SkibidiToiletModModItems.CAMERA_MAN_SCIENTIST_SPAWN
 						.get()
 						&& (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == SkibidiToiletModModItems.PROTECTED_CLEAN_ENERGY.get())) {
+								.m_41720_() == SkibidiToiletModModItems.PROTECTED_CLEAN_ENERGY.get())
+				&& ((entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() == 0
+						|| (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == SkibidiToiletModModItems.CAMERA_MAN_SPAWN.get())) {
 			{
 				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
 					ItemStack _setstack = new ItemStack(SkibidiToiletModModItems.CAMERA_MAN_SPAWN.get());
@@ -1034,7 +1040,9 @@ public class GUIProcedure {
 				&& ((entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SkibidiToiletModModItems.CAMERA_MAN_SPAWN
 						.get()
 						&& (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Blocks.f_50041_.m_5456_())) {
+								.m_41720_() == Blocks.f_50041_.m_5456_())
+				&& ((entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() == 0
+						|| (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == SkibidiToiletModModItems.CAMERA_MAN_WHITE_SPAWN.get())) {
 			{
 				// Slot 3 becomes CAMERA_MAN_WHITE_SPAWN at its old amount plus one.
 				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
@@ -1121,7 +1129,9 @@ public class GUIProcedure {
 				&& ((entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SkibidiToiletModModItems.CAMERA_MAN_SPAWN
 						.get()
 						&& (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == SkibidiToiletModModItems.ARMORED_PURE_ENERGY.get())) {
+								.m_41720_() == SkibidiToiletModModItems.ARMORED_PURE_ENERGY.get())
+				&& ((entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() == 0
+						|| (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == SkibidiToiletModModItems.BIG_CAMERA_MAN_SPAWN.get())) {
 			{
 				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
 					ItemStack _setstack = new ItemStack(SkibidiToiletModModItems.BIG_CAMERA_MAN_SPAWN.get());
@@ -1207,7 +1217,9 @@ public class GUIProcedure {
 				&& ((entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SkibidiToiletModModItems.BIG_CAMERA_MAN_SPAWN
 						.get()
 						&& (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == SkibidiToiletModModItems.CLEAN_ENERGY.get())) {
+								.m_41720_() == SkibidiToiletModModItems.CLEAN_ENERGY.get())
+				&& ((entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() == 0
+						|| (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == SkibidiToiletModModItems.TRI_POD_CAMERA_SPAWN.get())) {
 			{
 				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
 					ItemStack _setstack = new ItemStack(SkibidiToiletModModItems.TRI_POD_CAMERA_SPAWN.get());
@@ -1258,7 +1270,7 @@ public class GUIProcedure {
 			}
 		} else if (new Object() {
 			// Twelfth recipe: Items.f_42701_ in slot 0 and CLEAN_ENERGY in slot 1 make
-			// EVERYBODY_WANTS_TO_RULE. The exactly-one check on slot 3 applies here too.
+			// EVERYBODY_WANTS_TO_RULE. The slot 3 check applies here too.
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer player){
 					if (player.f_36096_ instanceof Supplier s) {
@@ -1308,10 +1320,9 @@ public class GUIProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(3) == 1) {
+			}.getAmount(3) >= 1) {
 				{
-					// Exactly one item in slot 3: nothing is printed, and the counter and sound
-					// stay unchanged.
+					// Slot 3 taken: nothing is printed, and the counter and sound stay unchanged.
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
 						((Slot) inv.get(0)).m_6201_((int) 1);
 						player.f_36096_.m_38946_();
@@ -1466,7 +1477,7 @@ public class GUIProcedure {
 						.get()
 						&& (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(1)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == SkibidiToiletModModItems.CAMERA_MAN_SPAWN.get())) {
-			// Only a slot 3 amount of exactly one blocks printing. 0, 2 or more go on to print.
+			// Any item in slot 3 blocks printing. Only an empty slot 3 goes on to print.
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer player){
@@ -1482,10 +1493,9 @@ public class GUIProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(3) == 1) {
+			}.getAmount(3) >= 1) {
 				{
-					// Exactly one item in slot 3: nothing is printed, and the counter and sound
-					// are left alone.
+					// Slot 3 taken: nothing is printed, and the counter and sound are left alone.
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
 						((Slot) inv.get(0)).m_6201_((int) 1);
 						player.f_36096_.m_38946_();
@@ -1578,8 +1588,8 @@ public class GUIProcedure {
 					}
 				}
 				{
-					// This is the only exactly-one-guarded recipe whose output adds to slot 3: 2
-					// there becomes 3 SPEAKER_MAN_SPAWN, while an empty slot becomes 1.
+					// The output is slot 3's amount plus one, and slot 3 is empty here, so it
+					// becomes 1 SPEAKER_MAN_SPAWN.
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
 						ItemStack _setstack = new ItemStack(SkibidiToiletModModItems.SPEAKER_MAN_SPAWN.get());
 						_setstack.m_41764_(new Object() {
@@ -1969,7 +1979,9 @@ public class GUIProcedure {
 				&& ((entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SkibidiToiletModModItems.EMPTYBLUEPRINT
 						.get()
 						&& (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Items.f_42614_)) {
+								.m_41720_() == Items.f_42614_)
+				&& ((entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() == 0
+						|| (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s2 && s2.get() instanceof Map inv2 ? ((Slot) inv2.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == SkibidiToiletModModItems.SECRET_BLUEPRINT.get())) {
 			{
 				// Inputs are spent by writing stacks at amount minus one rather than through
 				// m_6201_. A slot holding 1 is written with 0.
@@ -2019,9 +2031,9 @@ public class GUIProcedure {
 				}
 			}
 			{
-				// SECRET_BLUEPRINT goes into slot 3 at its old amount plus one, with no check on
-				// what slot 3 held. This blueprint is the slot 0 input of the previous recipe,
-				// which only prints into an empty slot 3.
+				// SECRET_BLUEPRINT goes into slot 3 at its old amount plus one; the recipe only
+				// fires when slot 3 is empty or holds SECRET_BLUEPRINT. This blueprint is the slot 0
+				// input of the previous recipe, which only prints into an empty slot 3.
 				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
 					ItemStack _setstack = new ItemStack(SkibidiToiletModModItems.SECRET_BLUEPRINT.get());
 					_setstack.m_41764_(new Object() {
