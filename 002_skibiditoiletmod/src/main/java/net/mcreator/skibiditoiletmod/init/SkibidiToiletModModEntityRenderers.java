@@ -28,7 +28,6 @@ import net.mcreator.skibiditoiletmod.client.renderer.TVToiletRenderer;
 import net.mcreator.skibiditoiletmod.client.renderer.ToxicToiletRenderer;
 import net.mcreator.skibiditoiletmod.client.renderer.TriPodCameraRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -3,7 +3,6 @@ package net.mcreator.skibiditoiletmod.init;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -85,14 +84,14 @@ public class SkibidiToiletModModTabs {
 			// The get() calls run while tab contents are built, after item registration, so the
 			// RegistryObjects are already filled in. The order of these calls sets the order of
 			// the eggs in the tab.
-			tabData.m_246326_((ItemLike) SkibidiToiletModModItems.SPIDERTOILET_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SkibidiToiletModModItems.SKIBIDI_TOILET_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SkibidiToiletModModItems.SAW_TOILET_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SkibidiToiletModModItems.TOXIC_TOILET_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SkibidiToiletModModItems.LASER_TOILET_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SkibidiToiletModModItems.ARMORED_CLAW_TOILET_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SkibidiToiletModModItems.TV_TOILET_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SkibidiToiletModModItems.CAMERAMAN_SPAWN_EGG.get());
+			tabData.m_246326_(SkibidiToiletModModItems.SPIDERTOILET_SPAWN_EGG.get());
+			tabData.m_246326_(SkibidiToiletModModItems.SKIBIDI_TOILET_SPAWN_EGG.get());
+			tabData.m_246326_(SkibidiToiletModModItems.SAW_TOILET_SPAWN_EGG.get());
+			tabData.m_246326_(SkibidiToiletModModItems.TOXIC_TOILET_SPAWN_EGG.get());
+			tabData.m_246326_(SkibidiToiletModModItems.LASER_TOILET_SPAWN_EGG.get());
+			tabData.m_246326_(SkibidiToiletModModItems.ARMORED_CLAW_TOILET_SPAWN_EGG.get());
+			tabData.m_246326_(SkibidiToiletModModItems.TV_TOILET_SPAWN_EGG.get());
+			tabData.m_246326_(SkibidiToiletModModItems.CAMERAMAN_SPAWN_EGG.get());
 		}
 	}
 }

@@ -63,101 +63,101 @@ public class FdsdfgsdfProcedure {
 			// Effects are added only on the logical server side; the client-side tick skips them
 			// so the server stays the only source of the effect.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 1, true, true));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 1, true, true));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 1, true, true));
 		}
 		if ((SkibidiToiletModModVariables.MapVariables.get(world).fsdfcv == 10.0) && (entity instanceof SkibidiToiletBigEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 1, true, true));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 1, true, true));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 1, true, true));
 		}
 		if ((SkibidiToiletModModVariables.MapVariables.get(world).fsdfcv == 10.0) && (entity instanceof SkibidiToiletFlyEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 1, true, true));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 1, true, true));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 1, true, true));
 		}
 		if ((SkibidiToiletModModVariables.MapVariables.get(world).fsdfcv == 10.0) && (entity instanceof SkibidiToiletFlayEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 1, true, true));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 1, true, true));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 1, true, true));
 		}
 		if ((SkibidiToiletModModVariables.MapVariables.get(world).fsdfcv == 10.0) && (entity instanceof SkibidiTriPletsEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 1, true, true));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 1, true, true));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 1, true, true));
 		}
 		if ((SkibidiToiletModModVariables.MapVariables.get(world).fsdfcv == 10.0) && (entity instanceof SkibidiSpiderEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 1, true, true));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 1, true, true));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 1, true, true));
 		}
 		if ((SkibidiToiletModModVariables.MapVariables.get(world).fsdfcv == 10.0) && (entity instanceof JetSkibidiToiletEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 1, true, true));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 1, true, true));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 1, true, true));
 		}
 		if ((SkibidiToiletModModVariables.MapVariables.get(world).fsdfcv == 10.0) && (entity instanceof SkibiditoiletpoliceEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 1, true, true));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 1, true, true));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 1, true, true));
 		}
 		if ((SkibidiToiletModModVariables.MapVariables.get(world).fsdfcv == 10.0) && (entity instanceof SkibidiToiletAngelEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 1, true, true));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 1, true, true));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 1, true, true));
 		}
 		// This group of entity types gets a single, different effect from the group above, on the
 		// same one-tick, amplifier-1 terms.
 		if ((SkibidiToiletModModVariables.MapVariables.get(world).fsdfcv == 10.0) && (entity instanceof CameraManEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1, 1, true, true));
 		}
 		if ((SkibidiToiletModModVariables.MapVariables.get(world).fsdfcv == 10.0) && (entity instanceof CameraManWhiteEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1, 1, true, true));
 		}
 		if ((SkibidiToiletModModVariables.MapVariables.get(world).fsdfcv == 10.0) && (entity instanceof BigCameraManEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1, 1, true, true));
 		}
 		if ((SkibidiToiletModModVariables.MapVariables.get(world).fsdfcv == 10.0) && (entity instanceof BigSpeakerManEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1, 1, true, true));
 		}
 		if ((SkibidiToiletModModVariables.MapVariables.get(world).fsdfcv == 10.0) && (entity instanceof TriPodCameraEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1, 1, true, true));
 		}
 		if ((SkibidiToiletModModVariables.MapVariables.get(world).fsdfcv == 10.0) && (entity instanceof SpeakerManEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 1, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1, 1, true, true));
 		}
 	}
 }

@@ -9,7 +9,6 @@ import net.mcreator.skibiditoiletmod.network.SkibidiToiletModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -17,7 +16,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -114,13 +112,13 @@ public class GUIProcedure {
 			{
 				// Slots 0 and 1 each get m_6201_(1), and only after slot 3 has been written.
 				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
-					((Slot) inv.get(0)).m_6201_((int) 1);
+					((Slot) inv.get(0)).m_6201_(1);
 					player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
-					((Slot) inv.get(1)).m_6201_((int) 1);
+					((Slot) inv.get(1)).m_6201_(1);
 					player.f_36096_.m_38946_();
 				}
 			}
@@ -211,13 +209,13 @@ public class GUIProcedure {
 			}
 			{
 				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
-					((Slot) inv.get(0)).m_6201_((int) 1);
+					((Slot) inv.get(0)).m_6201_(1);
 					player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
-					((Slot) inv.get(1)).m_6201_((int) 1);
+					((Slot) inv.get(1)).m_6201_(1);
 					player.f_36096_.m_38946_();
 				}
 			}
@@ -301,13 +299,13 @@ public class GUIProcedure {
 			}
 			{
 				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
-					((Slot) inv.get(0)).m_6201_((int) 1);
+					((Slot) inv.get(0)).m_6201_(1);
 					player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
-					((Slot) inv.get(1)).m_6201_((int) 1);
+					((Slot) inv.get(1)).m_6201_(1);
 					player.f_36096_.m_38946_();
 				}
 			}
@@ -384,7 +382,7 @@ public class GUIProcedure {
 					// With slot 3 taken this branch prints nothing. Slot 3 is left
 					// as it is, and neither rieputatsiia nor the sound is touched.
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
-						((Slot) inv.get(0)).m_6201_((int) 1);
+						((Slot) inv.get(0)).m_6201_(1);
 						player.f_36096_.m_38946_();
 					}
 				}
@@ -459,7 +457,7 @@ public class GUIProcedure {
 				}
 				{
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
-						((Slot) inv.get(0)).m_6201_((int) 1);
+						((Slot) inv.get(0)).m_6201_(1);
 						player.f_36096_.m_38946_();
 					}
 				}
@@ -536,7 +534,7 @@ public class GUIProcedure {
 				{
 					// Slot 3 taken: nothing is printed and no counter or sound change follows.
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
-						((Slot) inv.get(0)).m_6201_((int) 1);
+						((Slot) inv.get(0)).m_6201_(1);
 						player.f_36096_.m_38946_();
 					}
 				}
@@ -607,7 +605,7 @@ public class GUIProcedure {
 				}
 				{
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
-						((Slot) inv.get(0)).m_6201_((int) 1);
+						((Slot) inv.get(0)).m_6201_(1);
 						player.f_36096_.m_38946_();
 					}
 				}
@@ -680,7 +678,7 @@ public class GUIProcedure {
 			}.getAmount(3) >= 1) {
 				{
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
-						((Slot) inv.get(0)).m_6201_((int) 1);
+						((Slot) inv.get(0)).m_6201_(1);
 						player.f_36096_.m_38946_();
 					}
 				}
@@ -751,7 +749,7 @@ public class GUIProcedure {
 				}
 				{
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
-						((Slot) inv.get(0)).m_6201_((int) 1);
+						((Slot) inv.get(0)).m_6201_(1);
 						player.f_36096_.m_38946_();
 					}
 				}
@@ -824,7 +822,7 @@ public class GUIProcedure {
 			}.getAmount(3) >= 1) {
 				{
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
-						((Slot) inv.get(0)).m_6201_((int) 1);
+						((Slot) inv.get(0)).m_6201_(1);
 						player.f_36096_.m_38946_();
 					}
 				}
@@ -895,7 +893,7 @@ public class GUIProcedure {
 				}
 				{
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
-						((Slot) inv.get(0)).m_6201_((int) 1);
+						((Slot) inv.get(0)).m_6201_(1);
 						player.f_36096_.m_38946_();
 					}
 				}
@@ -979,13 +977,13 @@ public class GUIProcedure {
 			}
 			{
 				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
-					((Slot) inv.get(0)).m_6201_((int) 1);
+					((Slot) inv.get(0)).m_6201_(1);
 					player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
-					((Slot) inv.get(1)).m_6201_((int) 1);
+					((Slot) inv.get(1)).m_6201_(1);
 					player.f_36096_.m_38946_();
 				}
 			}
@@ -1069,13 +1067,13 @@ public class GUIProcedure {
 			}
 			{
 				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
-					((Slot) inv.get(0)).m_6201_((int) 1);
+					((Slot) inv.get(0)).m_6201_(1);
 					player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
-					((Slot) inv.get(1)).m_6201_((int) 1);
+					((Slot) inv.get(1)).m_6201_(1);
 					player.f_36096_.m_38946_();
 				}
 			}
@@ -1157,13 +1155,13 @@ public class GUIProcedure {
 			}
 			{
 				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
-					((Slot) inv.get(0)).m_6201_((int) 1);
+					((Slot) inv.get(0)).m_6201_(1);
 					player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
-					((Slot) inv.get(1)).m_6201_((int) 1);
+					((Slot) inv.get(1)).m_6201_(1);
 					player.f_36096_.m_38946_();
 				}
 			}
@@ -1245,13 +1243,13 @@ public class GUIProcedure {
 			}
 			{
 				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
-					((Slot) inv.get(0)).m_6201_((int) 1);
+					((Slot) inv.get(0)).m_6201_(1);
 					player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
-					((Slot) inv.get(1)).m_6201_((int) 1);
+					((Slot) inv.get(1)).m_6201_(1);
 					player.f_36096_.m_38946_();
 				}
 			}
@@ -1324,7 +1322,7 @@ public class GUIProcedure {
 				{
 					// Slot 3 taken: nothing is printed, and the counter and sound stay unchanged.
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
-						((Slot) inv.get(0)).m_6201_((int) 1);
+						((Slot) inv.get(0)).m_6201_(1);
 						player.f_36096_.m_38946_();
 					}
 				}
@@ -1388,7 +1386,7 @@ public class GUIProcedure {
 					// m_6201_(1). Slot 1 is rewritten as CLEAN_ENERGY at its amount minus one, so
 					// a slot 1 holding 1 is written with 0.
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
-						((Slot) inv.get(0)).m_6201_((int) 1);
+						((Slot) inv.get(0)).m_6201_(1);
 						player.f_36096_.m_38946_();
 					}
 				}
@@ -1497,7 +1495,7 @@ public class GUIProcedure {
 				{
 					// Slot 3 taken: nothing is printed, and the counter and sound are left alone.
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
-						((Slot) inv.get(0)).m_6201_((int) 1);
+						((Slot) inv.get(0)).m_6201_(1);
 						player.f_36096_.m_38946_();
 					}
 				}
@@ -1558,7 +1556,7 @@ public class GUIProcedure {
 			} else {
 				{
 					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier s && s.get() instanceof Map inv) {
-						((Slot) inv.get(0)).m_6201_((int) 1);
+						((Slot) inv.get(0)).m_6201_(1);
 						player.f_36096_.m_38946_();
 					}
 				}
@@ -1736,7 +1734,7 @@ public class GUIProcedure {
 				// blueprint this one delivers. The task only handles the values 1 to 4. Any other
 				// value leaves slot 3, the counter and the sound untouched, even though the inputs
 				// were already spent.
-				SkibidiToiletModModVariables.okaybuy = (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+				SkibidiToiletModModVariables.okaybuy = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 				// One tick later, hand out one of the four camera armor blueprints at random
 				SkibidiToiletModMod.queueServerWork(1, () -> {
 					// The task keeps entity, world and x, y, z from this call. Each case sets slot

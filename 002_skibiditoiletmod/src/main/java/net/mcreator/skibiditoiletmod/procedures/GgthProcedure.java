@@ -17,11 +17,10 @@ public class GgthProcedure {
 		// again nor cut short.
 		if (!SkibidiToiletModModVariables.MapVariables.get(world).kushchdfv) {
 			{
-				boolean _setval = (boolean) (true);
 				// Each write is followed by a sync, so the client copy of the player variables
 				// matches the server copy.
 				entity.getCapability(SkibidiToiletModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.vistrelshift = _setval;
+					capability.vistrelshift = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -30,9 +29,8 @@ public class GgthProcedure {
 			// early.
 			SkibidiToiletModMod.queueServerWork(60, () -> {
 				{
-					boolean _setval = (boolean) (false);
 					entity.getCapability(SkibidiToiletModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.vistrelshift = _setval;
+						capability.vistrelshift = false;
 						capability.syncPlayerVariables(entity);
 					});
 				}

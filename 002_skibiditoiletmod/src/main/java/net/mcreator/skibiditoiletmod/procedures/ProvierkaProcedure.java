@@ -31,8 +31,8 @@ public class ProvierkaProcedure {
 			return;
 		// Non-players always read false here, so only players can trigger the sequence. A missing
 		// capability falls back to fresh default variables.
-		if ((entity instanceof Player ? ((SkibidiToiletModModVariables.PlayerVariables) entity.getCapability(SkibidiToiletModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkibidiToiletModModVariables.PlayerVariables())).vistrelshift : false)
-				&& (entity instanceof Player ? ((SkibidiToiletModModVariables.PlayerVariables) entity.getCapability(SkibidiToiletModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkibidiToiletModModVariables.PlayerVariables())).vistrelpkm : false)) {
+		if ((entity instanceof Player ? (entity.getCapability(SkibidiToiletModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkibidiToiletModModVariables.PlayerVariables())).vistrelshift : false)
+				&& (entity instanceof Player ? (entity.getCapability(SkibidiToiletModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkibidiToiletModModVariables.PlayerVariables())).vistrelpkm : false)) {
 			// Sets the shared map value gg to 10 and syncs it, so the result is level-wide rather
 			// than per player.
 			SkibidiToiletModModVariables.MapVariables.get(world).gg = 10;
@@ -40,16 +40,14 @@ public class ProvierkaProcedure {
 			{
 				// Both flags are cleared in the same tick they are seen together, so one pair of
 				// presses fires the sequence only once.
-				boolean _setval = (boolean) (false);
 				entity.getCapability(SkibidiToiletModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.vistrelshift = _setval;
+					capability.vistrelshift = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
 				entity.getCapability(SkibidiToiletModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.vistrelpkm = _setval;
+					capability.vistrelpkm = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -16,9 +16,8 @@ public class VistrelpkmPriNazhatiiKlavishiProcedure {
 		// Without the capability the default variables are read and the press is ignored.
 		if ((entity.getCapability(SkibidiToiletModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkibidiToiletModModVariables.PlayerVariables())).vistrelshift) {
 			{
-				boolean _setval = (boolean) (true);
 				entity.getCapability(SkibidiToiletModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.vistrelpkm = _setval;
+					capability.vistrelpkm = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -26,9 +25,8 @@ public class VistrelpkmPriNazhatiiKlavishiProcedure {
 			// both flags together during that time.
 			SkibidiToiletModMod.queueServerWork(60, () -> {
 				{
-					boolean _setval = (boolean) (false);
 					entity.getCapability(SkibidiToiletModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.vistrelpkm = _setval;
+						capability.vistrelpkm = false;
 						capability.syncPlayerVariables(entity);
 					});
 				}
