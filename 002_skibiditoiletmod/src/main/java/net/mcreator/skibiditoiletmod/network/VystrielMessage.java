@@ -3,7 +3,7 @@ package net.mcreator.skibiditoiletmod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.skibiditoiletmod.SkibidiToiletModMod;
-import net.mcreator.skibiditoiletmod.procedures.GgthProcedure;
+import net.mcreator.skibiditoiletmod.procedures.VystrielPriNazhatiiKlavishiProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -40,7 +40,7 @@ public class VystrielMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0) {
-			GgthProcedure.execute(entity.f_19853_, entity);
+			VystrielPriNazhatiiKlavishiProcedure.execute(entity.f_19853_, entity);
 		}
 	}
 

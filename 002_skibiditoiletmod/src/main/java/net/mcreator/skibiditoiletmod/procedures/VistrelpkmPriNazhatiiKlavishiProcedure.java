@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Second step of the two-step input: it only counts while the vistrelshift window opened by
- * GgthProcedure is still open.
+ * VystrielPriNazhatiiKlavishiProcedure is still open.
  */
 public class VistrelpkmPriNazhatiiKlavishiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
  * Opens a 60-tick window during which vistrelshift is true for the given entity, unless the map
  * flag kushchdfv is set.
  */
-public class GgthProcedure {
+public class VystrielPriNazhatiiKlavishiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.common.Mod;
  * world.
  */
 @Mod.EventBusSubscriber
-public class DsfadfProcedure {
+public class RieputatsiiaEffectsProcedure {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		// No null check on the event here, unlike the death handler; the entity is checked inside

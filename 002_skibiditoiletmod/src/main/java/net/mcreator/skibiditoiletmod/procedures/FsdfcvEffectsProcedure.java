@@ -33,7 +33,7 @@ import net.minecraftforge.fml.common.Mod;
  * extra check in execute is paid on each of those ticks.
  */
 @Mod.EventBusSubscriber
-public class FdsdfgsdfProcedure {
+public class FsdfcvEffectsProcedure {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		// The level is read from the ticking entity itself, so the map variables below are looked
