@@ -36,8 +36,8 @@ public class EntityAnimationFactory {
                     // The request is cleared before it is stored, so it is consumed once and not
                     // replayed on the next tick.
                     syncable.setAnimation("undefined");
-                    // The value is handed to animationprocedure, which the entity presumably reads
-                    // to play the animation.
+                    // The value is handed to animationprocedure, which the entity's procedure
+                    // controller plays once.
                     syncable.animationprocedure = animation;
                 }
             }
