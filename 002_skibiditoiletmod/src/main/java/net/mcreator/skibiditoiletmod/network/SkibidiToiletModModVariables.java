@@ -109,7 +109,7 @@ public class SkibidiToiletModModVariables {
 
 		public void syncData(LevelAccessor world) {
 			this.setDirty();
-			if (world instanceof Level && !((Level) world).m_5776_())
+			if (world instanceof Level level && !level.m_5776_())
 				SkibidiToiletModMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(0, this));
 		}
 
